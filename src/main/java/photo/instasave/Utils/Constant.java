@@ -1,0 +1,6 @@
+package photo.instasave.Utils;
+
+public class Constant {
+    public static int color;
+    public static int theme;
+}
