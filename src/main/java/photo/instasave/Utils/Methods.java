@@ -1,5 +1,7 @@
 package photo.instasave.Utils;
 
+import android.graphics.Color;
+
 import photo.instasave.R;
 
 public class Methods {
@@ -82,7 +84,7 @@ public class Methods {
                 Constant.theme = R.style.AppTheme_grey;
                 break;
 
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
             // Any value not listed, including zero, falls back to the base AppTheme.
